@@ -60,9 +60,7 @@ public class GMA implements CommandExecutor {
 			// True keeps Bukkit from adding usage text for non-players.
 			return true;
 		}
-		// Every player path ends here, so Bukkit also sends the command's usage text, even after a
-		// successful switch.
-		return false;
+		return true;
 	}
 
 }

@@ -13,8 +13,6 @@ public class Main_2 extends JavaPlugin {
 	}
 
 	public void onEnbale() {
-		// getCommand returns null unless "gma" is declared in plugin.yml, so enabling would throw
-		// here.
 		getCommand("gma").setExecutor(new GMA());
 		System.out.println("[GMA] aktiviert.");
 	}
